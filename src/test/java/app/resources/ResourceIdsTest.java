@@ -2,6 +2,7 @@ package app.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 class ResourceIdsTest {
     private static final Pattern BLANK_FINAL =
-            Pattern.compile("public static final int (\\w+);\\s*//\\s*(\\d+)");
+            Pattern.compile("public static final int (\\w+);(?:[ \\t]*//[ \\t]*(\\d+))?");
 
     @Test
     void drawableIdIsReadByName() {
@@ -39,37 +40,36 @@ class ResourceIdsTest {
 
     @Test
     void commentedRulesHold() throws Exception {
-        for (Class<?> type : new Class<?>[] {Drawables.class, Layouts.class, Strings.class}) {
-            Map<Integer, String> names = new HashMap<>();
-            for (Field field : type.getDeclaredFields()) {
-                int modifiers = field.getModifiers();
-                if (field.getType() == int.class && Modifier.isStatic(modifiers)
-                        && Modifier.isPublic(modifiers) && Modifier.isFinal(modifiers)) {
-                    String other = names.put(field.getInt(null), field.getName());
-                    assertNull(other, field.getName() + " shares its value with " + other);
-                }
-            }
-            assertFalse(names.isEmpty(), type.getSimpleName() + " has no fields");
+        for (Map.Entry<Integer, String> id : checkNotesAndUniqueness(Drawables.class).entrySet()) {
+            assertTrue(id.getKey() >= 2131230726 && id.getKey() <= 2131230896, id.getValue() + " out of range");
+        }
+        for (Map.Entry<Integer, String> id : checkNotesAndUniqueness(Layouts.class).entrySet()) {
+            assertTrue(id.getKey() >= 2131492864, id.getValue() + " out of range");
+        }
+        checkNotesAndUniqueness(Strings.class);
+    }
 
-            String source = Files.readString(
-                    Path.of("src/main/java/app/resources", type.getSimpleName() + ".java"));
-            Matcher note = BLANK_FINAL.matcher(source);
-            int blankFinals = 0;
-            while (note.find()) {
-                blankFinals++;
-                assertEquals(Integer.parseInt(note.group(2)), type.getField(note.group(1)).getInt(null),
-                        type.getSimpleName() + "." + note.group(1) + " differs from its note");
-            }
-            int declared = source.split("public static final int \\w+;", -1).length - 1;
-            assertEquals(declared, blankFinals, type.getSimpleName() + ": a blank final lacks its note");
-
-            for (int value : names.keySet()) {
-                if (type == Drawables.class) {
-                    assertTrue(value >= 2131230726 && value <= 2131230896, names.get(value) + " out of range");
-                } else if (type == Layouts.class) {
-                    assertTrue(value >= 2131492864, names.get(value) + " out of range");
-                }
+    /** Checks that each blank final equals its note and no two fields share a value; returns names by value. */
+    private static Map<Integer, String> checkNotesAndUniqueness(Class<?> type) throws Exception {
+        Map<Integer, String> names = new HashMap<>();
+        for (Field field : type.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (field.getType() == int.class && Modifier.isStatic(modifiers)
+                    && Modifier.isPublic(modifiers) && Modifier.isFinal(modifiers)) {
+                String other = names.put(field.getInt(null), field.getName());
+                assertNull(other, field.getName() + " shares its value with " + other);
             }
         }
+        assertFalse(names.isEmpty(), type.getSimpleName() + " has no fields");
+
+        String source = Files.readString(Path.of("src/main/java/app/resources", type.getSimpleName() + ".java"));
+        Matcher blankFinal = BLANK_FINAL.matcher(source);
+        while (blankFinal.find()) {
+            String name = type.getSimpleName() + "." + blankFinal.group(1);
+            assertNotNull(blankFinal.group(2), name + " lacks its note");
+            assertEquals(Integer.parseInt(blankFinal.group(2)), type.getField(blankFinal.group(1)).getInt(null),
+                    name + " differs from its note");
+        }
+        return names;
     }
 }
